@@ -1,0 +1,10 @@
+package org.ow2.petals.regulation.generated;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The Java form of the flow element.
+ */
+@XmlRootElement
+public class Flow {
+}
